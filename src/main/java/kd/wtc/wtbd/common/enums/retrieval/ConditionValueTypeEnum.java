@@ -57,9 +57,9 @@ public enum ConditionValueTypeEnum {
             return null;
         }
         ConditionValueTypeEnum[] valueArr = ConditionValueTypeEnum.values();
-        for (ConditionValueTypeEnum fieldTypeEnum :valueArr){
-            if(fieldTypeEnum.getCode().equals(code)){
-                return fieldTypeEnum.getDesc();
+        for (ConditionValueTypeEnum valueTypeEnum :valueArr){
+            if(valueTypeEnum.getCode().equals(code)){
+                return valueTypeEnum.getDesc();
             }
         }
         return null;
@@ -77,9 +77,9 @@ public enum ConditionValueTypeEnum {
             return null;
         }
         ConditionValueTypeEnum[] valueArr = ConditionValueTypeEnum.values();
-        for (ConditionValueTypeEnum fieldTypeEnum :valueArr){
-            if(fieldTypeEnum.getCode().equals(code)){
-                return fieldTypeEnum;
+        for (ConditionValueTypeEnum valueTypeEnum :valueArr){
+            if(valueTypeEnum.getCode().equals(code)){
+                return valueTypeEnum;
             }
         }
         return null;

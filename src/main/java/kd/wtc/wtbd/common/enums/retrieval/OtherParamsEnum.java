@@ -51,9 +51,9 @@ public enum OtherParamsEnum {
             return null;
         }
         OtherParamsEnum[] valueArr = OtherParamsEnum.values();
-        for (OtherParamsEnum fieldTypeEnum :valueArr){
-            if(fieldTypeEnum.getCode().equals(code)){
-                return fieldTypeEnum.getDesc();
+        for (OtherParamsEnum otherParamsEnum :valueArr){
+            if(otherParamsEnum.getCode().equals(code)){
+                return otherParamsEnum.getDesc();
             }
         }
         return null;
@@ -75,9 +75,9 @@ public enum OtherParamsEnum {
             return null;
         }
         OtherParamsEnum[] valueArr = OtherParamsEnum.values();
-        for (OtherParamsEnum fieldTypeEnum :valueArr){
-            if(fieldTypeEnum.getCode().equals(code)){
-                return fieldTypeEnum;
+        for (OtherParamsEnum otherParamsEnum :valueArr){
+            if(otherParamsEnum.getCode().equals(code)){
+                return otherParamsEnum;
             }
         }
         return null;
