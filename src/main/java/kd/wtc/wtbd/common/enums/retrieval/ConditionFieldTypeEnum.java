@@ -66,8 +66,7 @@ public enum  ConditionFieldTypeEnum {
         if(code==null){
             return null;
         }
-        ConditionFieldTypeEnum[] valueArr = ConditionFieldTypeEnum.values();
-        for (ConditionFieldTypeEnum fieldTypeEnum :valueArr){
+        for (ConditionFieldTypeEnum fieldTypeEnum :ConditionFieldTypeEnum.values()){
             if(fieldTypeEnum.getCode().equals(code)){
                 return fieldTypeEnum.getDesc();
             }

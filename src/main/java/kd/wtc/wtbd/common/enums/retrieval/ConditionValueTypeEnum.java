@@ -56,8 +56,7 @@ public enum ConditionValueTypeEnum {
         if(code==null){
             return null;
         }
-        ConditionValueTypeEnum[] valueArr = ConditionValueTypeEnum.values();
-        for (ConditionValueTypeEnum valueTypeEnum :valueArr){
+        for (ConditionValueTypeEnum valueTypeEnum :ConditionValueTypeEnum.values()){
             if(valueTypeEnum.getCode().equals(code)){
                 return valueTypeEnum.getDesc();
             }
@@ -76,8 +75,7 @@ public enum ConditionValueTypeEnum {
         if(code==null){
             return null;
         }
-        ConditionValueTypeEnum[] valueArr = ConditionValueTypeEnum.values();
-        for (ConditionValueTypeEnum valueTypeEnum :valueArr){
+        for (ConditionValueTypeEnum valueTypeEnum :ConditionValueTypeEnum.values()){
             if(valueTypeEnum.getCode().equals(code)){
                 return valueTypeEnum;
             }

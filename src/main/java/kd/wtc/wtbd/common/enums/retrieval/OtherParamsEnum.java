@@ -50,8 +50,7 @@ public enum OtherParamsEnum {
         if(code==null){
             return null;
         }
-        OtherParamsEnum[] valueArr = OtherParamsEnum.values();
-        for (OtherParamsEnum otherParamsEnum :valueArr){
+        for (OtherParamsEnum otherParamsEnum :OtherParamsEnum.values()){
             if(otherParamsEnum.getCode().equals(code)){
                 return otherParamsEnum.getDesc();
             }
@@ -74,8 +73,7 @@ public enum OtherParamsEnum {
         if(code==null){
             return null;
         }
-        OtherParamsEnum[] valueArr = OtherParamsEnum.values();
-        for (OtherParamsEnum otherParamsEnum :valueArr){
+        for (OtherParamsEnum otherParamsEnum :OtherParamsEnum.values()){
             if(otherParamsEnum.getCode().equals(code)){
                 return otherParamsEnum;
             }
